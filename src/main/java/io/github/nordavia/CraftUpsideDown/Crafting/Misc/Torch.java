@@ -1,0 +1,7 @@
+package io.github.nordavia.CraftUpsideDown.Crafting.Misc;
+
+/**
+ * This class holds no recipes and registers nothing.
+ */
+public class Torch {
+}
