@@ -14,15 +14,13 @@ import org.bukkit.plugin.Plugin;
  */
 public class Barrel {
     Plugin plugin = Main.getPlugin();
-    /**
-     * This builds the recipe object but never passes it to Main.addToArray.
-     */
     public void barrel(){
-        new ShapedRecipe(new ItemStack(Material.BARREL))
+        ShapedRecipe barrel = new ShapedRecipe(new ItemStack(Material.BARREL))
                 .shape(new String[]{"wsw",
                                     "w w",
                                     "wsw"})
                 .setIngredient('w', new RecipeChoice.MaterialChoice(Material.ACACIA_PLANKS, Material.BIRCH_PLANKS, Material.DARK_OAK_PLANKS, Material.JUNGLE_PLANKS, Material.SPRUCE_PLANKS, Material.OAK_PLANKS ))
                 .setIngredient('s', new RecipeChoice.MaterialChoice(Material.ACACIA_SLAB, Material.BIRCH_SLAB, Material.DARK_OAK_SLAB, Material.JUNGLE_SLAB, Material.SPRUCE_SLAB, Material.OAK_SLAB));
+        Main.addToArray(barrel);
     }
 }

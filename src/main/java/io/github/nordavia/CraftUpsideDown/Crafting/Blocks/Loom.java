@@ -23,7 +23,7 @@ public class Loom {
                                     "ss ",
                                     "   "})
                 .setIngredient('w', new RecipeChoice.MaterialChoice(Material.ACACIA_PLANKS,Material.BIRCH_PLANKS,Material.DARK_OAK_PLANKS,Material.JUNGLE_PLANKS,Material.SPRUCE_PLANKS,Material.OAK_PLANKS))
-                .setIngredient('s',Material.LOOM);
+                .setIngredient('s',Material.STRING);
         Main.addToArray(loom);
         // Top-right placement, with the blank column on the left.
         ShapedRecipe loom01 = new ShapedRecipe(new ItemStack(Material.LOOM))
@@ -31,7 +31,7 @@ public class Loom {
                                     " ss",
                                     "   "})
                 .setIngredient('w', new RecipeChoice.MaterialChoice(Material.ACACIA_PLANKS,Material.BIRCH_PLANKS,Material.DARK_OAK_PLANKS,Material.JUNGLE_PLANKS,Material.SPRUCE_PLANKS,Material.OAK_PLANKS))
-                .setIngredient('s',Material.LOOM);
+                .setIngredient('s',Material.STRING);
         Main.addToArray(loom01);
         // Bottom-left placement, with the blank row on top.
         ShapedRecipe loom02 = new ShapedRecipe(new ItemStack(Material.LOOM))
@@ -39,7 +39,7 @@ public class Loom {
                                     "ww ",
                                     "ss "})
                 .setIngredient('w', new RecipeChoice.MaterialChoice(Material.ACACIA_PLANKS,Material.BIRCH_PLANKS,Material.DARK_OAK_PLANKS,Material.JUNGLE_PLANKS,Material.SPRUCE_PLANKS,Material.OAK_PLANKS))
-                .setIngredient('s',Material.LOOM);
+                .setIngredient('s',Material.STRING);
         Main.addToArray(loom02);
         // Bottom-right placement. Together the four recipes cover every spot a 2x2 block fits in a
         // 3x3 grid.
@@ -48,7 +48,7 @@ public class Loom {
                                     " ww",
                                     " ss"})
                 .setIngredient('w', new RecipeChoice.MaterialChoice(Material.ACACIA_PLANKS,Material.BIRCH_PLANKS,Material.DARK_OAK_PLANKS,Material.JUNGLE_PLANKS,Material.SPRUCE_PLANKS,Material.OAK_PLANKS))
-                .setIngredient('s',Material.LOOM);
+                .setIngredient('s',Material.STRING);
         Main.addToArray(loom03);
     }
 }
