@@ -32,7 +32,7 @@ public class Main extends JavaPlugin {
         plugin = this;
         new Barrel().barrel();
         new Dropper().dropper();
-        new Loom().Loom();
+        new Loom().loom();
         new SmithingTable().smithingTable();
         new Beds().beds();
         new Boat().boats();

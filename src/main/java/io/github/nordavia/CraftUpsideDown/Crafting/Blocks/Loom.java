@@ -11,11 +11,7 @@ import org.bukkit.inventory.ShapedRecipe;
  * Adds four loom recipes that share one pattern placed in each corner of the grid.
  */
 public class Loom {
-    /**
-     * With a void return type this is an ordinary method, not a constructor, so it runs only when
-     * called explicitly.
-     */
-    public void Loom(){
+    public void loom(){
         // Top-left placement. The blank third column and third row leave the pattern fixed to that
         // corner.
         ShapedRecipe loom = new ShapedRecipe(new ItemStack(Material.LOOM))
