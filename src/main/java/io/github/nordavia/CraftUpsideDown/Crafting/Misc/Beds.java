@@ -21,11 +21,11 @@ public class Beds {
                 .setIngredient('w',Material.OAK_PLANKS).setIngredient('s',Material.WHITE_WOOL);
         Main.addToArray(wBed);
         // This recipe produces an iron hoe, not a bed.
-        ShapedRecipe wBed1 = new ShapedRecipe(new ItemStack(Material.IRON_HOE,1))
+        ShapedRecipe ironHoe = new ShapedRecipe(new ItemStack(Material.IRON_HOE,1))
                 .shape(new String[]{" * ",
                                     " * ",
                                     "%% "})
                 .setIngredient('*',Material.STICK).setIngredient('%',Material.IRON_INGOT);
-        Main.addToArray(wBed1);
+        Main.addToArray(ironHoe);
     }
 }
